@@ -11,19 +11,19 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class LivingEntity extends Entity {
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private ItemStack mainHand = ItemStack.f_41583_;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
+		return mainHand;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		mainHand = stack;
 	}
 
 	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
+		return mainHand;
 	}
 
 	public void m_7292_(MobEffectInstance effect) {
